@@ -1,0 +1,25 @@
+// Stand-in for Kawa 1.x's kawa.lib.strings, with only the members home.java calls.
+package kawa.lib;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.FString;
+
+/** Scheme's string operations. */
+public class strings extends ModuleBody {
+    /** string-append as a procedure: any number of arguments. */
+    public static final ModuleMethod string$Mnappend = new ModuleMethod(new strings(), 1, "string-append", -4096);
+
+    public static FString stringAppend(Object... parts) {
+        StringBuilder text = new StringBuilder();
+        for (Object part : parts) {
+            text.append(part);
+        }
+        return new FString(text.toString());
+    }
+
+    @Override
+    public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
+        return method.selector == 1 ? stringAppend(args) : super.applyN(method, args);
+    }
+}
