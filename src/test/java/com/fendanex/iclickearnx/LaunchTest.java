@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.TextView;
@@ -14,6 +15,10 @@ public class LaunchTest extends ScreenTest {
     public void launchBuildsTheScreenAndShowsTheStoredPoints() {
         home screen = open();
         assertEquals("home", screen.getTitle().toString());
+        View column = (View) view(screen.OrganizaçãoHorizontal3).getParent();
+        assertEquals(0xFF3F51B5, ((ColorDrawable) ((View) column.getParent()).getBackground()).getColor());
+        assertTrue(column.getBackground() instanceof BitmapDrawable);
+        assertTrue(view(screen.egg).getBackground() instanceof BitmapDrawable);
         TextView ptn = (TextView) view(screen.PTN);
         assertEquals("999999", ptn.getText().toString());
         assertSame(view(screen.OrganizaçãoHorizontal3), ptn.getParent());
