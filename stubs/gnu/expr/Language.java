@@ -1,11 +1,9 @@
 // Stand-in for Kawa 1.x's gnu.expr.Language, with only the member home.java calls.
 package gnu.expr;
 
-/** A programming language; setDefaults makes one the current language. */
+/** A programming language. */
 public abstract class Language {
-    private static Language current;
-
+    /** Makes the language current; Scheme is the only one here, so nothing changes. */
     public static void setDefaults(Language language) {
-        current = language;
     }
 }

@@ -1,18 +1,13 @@
 // Stand-in for Kawa 1.x's gnu.lists.PairWithPosition, with only the member home.java calls.
 package gnu.lists;
 
-/** A pair that remembers where in the source file it was read. */
+/** A pair read from a source file. Kawa keeps the place for its messages; none here read it. */
 public class PairWithPosition extends Pair {
-    private final String fileName;
-    private final int position;
-
-    private PairWithPosition(Object car, Object cdr, String fileName, int position) {
+    private PairWithPosition(Object car, Object cdr) {
         super(car, cdr);
-        this.fileName = fileName;
-        this.position = position;
     }
 
     public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
-        return new PairWithPosition(car, cdr, fileName, position);
+        return new PairWithPosition(car, cdr);
     }
 }

@@ -2,13 +2,8 @@
 // other stand-ins call. Maven Central serves Kawa only at 3.1.1, whose API differs.
 package gnu.mapping;
 
-import java.util.HashMap;
-import java.util.Map;
-
 /** Something that can be applied to arguments. A subclass gives applyN; the fixed forms go to it. */
 public abstract class Procedure {
-    private final Map<Object, Object> properties = new HashMap<>();
-
     public abstract Object applyN(Object[] args) throws Throwable;
 
     public Object apply0() throws Throwable {
@@ -31,7 +26,7 @@ public abstract class Procedure {
         return applyN(new Object[] {arg1, arg2, arg3, arg4});
     }
 
+    /** Notes such as a source location, which only Kawa's error messages read; none are given here. */
     public void setProperty(Object key, Object value) {
-        properties.put(key, value);
     }
 }
