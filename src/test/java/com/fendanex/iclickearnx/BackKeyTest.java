@@ -24,13 +24,13 @@ public class BackKeyTest extends ScreenTest {
         home screen = open();
         screen.onBackPressed();
         idle(1500);
-        assertEquals(0, ((Number) global(screen, "g$press")).intValue());
+        assertEquals(0, press(screen));
         screen.onBackPressed();
         assertFalse(screen.isFinishing());
 
         idle(1500);
         screen.globalVarEnvironment.put(symbol("g$press"), IntNum.make(1));
         idle(5000);
-        assertEquals(1, ((Number) global(screen, "g$press")).intValue());
+        assertEquals(1, press(screen));
     }
 }

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
-import android.widget.TextView;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -18,10 +17,6 @@ public class EggTest extends ScreenTest {
     private static void store(String points) {
         RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE)
                 .edit().putString("points", points).commit();
-    }
-
-    private static String ptn(home screen) {
-        return ((TextView) view(screen.PTN)).getText().toString();
     }
 
     @Test

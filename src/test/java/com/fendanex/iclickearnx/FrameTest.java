@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
-import android.widget.TextView;
 import org.junit.Test;
 
 public class FrameTest extends ScreenTest {
@@ -19,7 +18,7 @@ public class FrameTest extends ScreenTest {
         assertSame(screen.eggClickProc, screen.lookupHandlerProc.apply2("egg", "Click"));
 
         assertEquals(Boolean.TRUE, screen.dispatchEventProc.apply4(screen.egg, "egg", "Click", new Object[0]));
-        assertEquals("999998", ((TextView) view(screen.PTN)).getText().toString());
+        assertEquals("999998", ptn(screen));
         assertEquals(Boolean.FALSE, screen.dispatchEventProc.apply4(screen.btn_ok, "egg", "Click", new Object[0]));
 
         assertThrows(IllegalArgumentException.class, () -> screen.eggClickProc.apply1("extra"));

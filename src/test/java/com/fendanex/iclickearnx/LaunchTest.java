@@ -32,6 +32,6 @@ public class LaunchTest extends ScreenTest {
         assertTrue(toasted("Interstitial ad is not ready"));
 
         screen.Tiny_DB1.StoreValue("points", "42");
-        assertEquals("42", ((TextView) view(open().PTN)).getText().toString());
+        assertEquals("42", ptn(open()));
     }
 }

@@ -33,12 +33,12 @@ public class OverlayTest extends ScreenTest {
         screen.globalVarEnvironment.put(symbol("g$press"), IntNum.make(1));
         EventDispatcher.dispatchEvent(screen.tempo_ok, "Timer");
         assertOverlay(screen, true);
-        assertEquals(1, ((Number) global(screen, "g$press")).intValue());
+        assertEquals(1, press(screen));
 
         view(screen.btn_ok).performClick();
         idle(0);
         EventDispatcher.dispatchEvent(screen.Temporizador1, "Timer");
         assertOverlay(screen, false);
-        assertEquals(0, ((Number) global(screen, "g$press")).intValue());
+        assertEquals(0, press(screen));
     }
 }

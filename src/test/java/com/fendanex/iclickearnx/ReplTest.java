@@ -50,9 +50,9 @@ public class ReplTest extends ScreenTest {
         home screen = open();
         runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
         assertEquals(compiled, describe(screen));
-        assertEquals(0, ((Number) global(screen, "g$press")).intValue());
+        assertEquals(0, press(screen));
         view(screen.egg).performClick();
-        assertEquals("999998", ((TextView) view(screen.PTN)).getText().toString());
+        assertEquals("999998", ptn(screen));
     }
 
     @Test

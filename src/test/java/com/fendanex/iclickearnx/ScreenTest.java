@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 import co.enhance.EnhanceConnector;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.youngandroid.runtime;
@@ -34,12 +35,22 @@ public abstract class ScreenTest {
         return ((AndroidViewComponent) component).getView();
     }
 
+    /** The points PTN shows. */
+    static String ptn(home screen) {
+        return ((TextView) view(screen.PTN)).getText().toString();
+    }
+
     static SimpleSymbol symbol(String name) {
         return misc.string$To$Symbol(name);
     }
 
     static Object global(home screen, String name) {
         return screen.globalVarEnvironment.get(symbol(name));
+    }
+
+    /** The back presses counted in g$press. */
+    static int press(home screen) {
+        return ((Number) global(screen, "g$press")).intValue();
     }
 
     static void idle(long millis) {
