@@ -10,7 +10,9 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 public class EggTest extends ScreenTest {
@@ -54,5 +56,14 @@ public class EggTest extends ScreenTest {
         alert.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         idle(0);
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void aTapAfterAnotherScreenClosedCountsOnThisScreen() {
+        ActivityController<home> first = Robolectric.buildActivity(home.class).setup().pause();
+        Robolectric.buildActivity(home.class).setup().pause().stop().destroy();
+        first.resume();
+        view(first.get().egg).performClick();
+        assertEquals("999998", ptn(first.get()));
     }
 }

@@ -14,8 +14,9 @@ import java.io.InputStream;
 
 /**
  * A screen. onCreate lays out an empty column, makes this the current form, runs $define to build
- * the components into it, then fires Initialize. The back key fires BackPressed, and only when no
- * handler takes it does the activity's own back behaviour run.
+ * the components into it, then fires Initialize; onResume makes it the current form again. The
+ * back key fires BackPressed, and only when no handler takes it does the activity's own back
+ * behaviour run.
  */
 public abstract class Form extends Activity implements Component, HandlesEventDispatching {
     private static Form activeForm;
@@ -45,6 +46,7 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
     @Override
     protected void onResume() {
         super.onResume();
+        activeForm = this;
         resumed = true;
     }
 
