@@ -190,7 +190,7 @@ public class home extends Form implements Runnable {
     static ModuleMethod tempoOkInitRepl = null;
     static ModuleMethod tempoOkInit = null;
 
-    static final SimpleSymbol sym$any;
+    static final SimpleSymbol symAnyType;
     static final SimpleSymbol symLookupHandler;
     static final SimpleSymbol symDispatchEvent;
     static final SimpleSymbol symSendError;
@@ -269,7 +269,7 @@ public class home extends Form implements Runnable {
     static final SimpleSymbol symLegenda6;
     static final FString typeLabelLegenda6Repl;
     static final SimpleSymbol symEggClick;
-    static final SimpleSymbol symTypeText;
+    static final SimpleSymbol symTextType;
     static final PairWithPosition posOpenScreen;
     static final PairWithPosition posEggCompare;
     static final PairWithPosition posStorePoints;
@@ -383,7 +383,7 @@ public class home extends Form implements Runnable {
     static final SimpleSymbol symEnhanceConnector1;
     static final PairWithPosition posSecondPressCheck;
     static final IntNum numOne;
-    static final PairWithPosition posToastLocation;
+    static final PairWithPosition posShowToast;
     static final SimpleSymbol symShowToast;
     static final SimpleSymbol symDialogs1;
     static final PairWithPosition posBackPressCheck;
@@ -463,12 +463,12 @@ public class home extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // These property settings must stay identical to homeFormInit. The REPL path applies
             // this copy, and compiled setup applies the other.
-            runtime.setAndCoerceProperty$Ex(symHome, symAboutScreen, " ", symTypeText);
+            runtime.setAndCoerceProperty$Ex(symHome, symAboutScreen, " ", symTextType);
             runtime.setAndCoerceProperty$Ex(symHome, symActionBar, Boolean.TRUE, symBooleanType);
-            runtime.setAndCoerceProperty$Ex(symHome, symAppName, "makemoney", symTypeText);
+            runtime.setAndCoerceProperty$Ex(symHome, symAppName, "makemoney", symTextType);
             runtime.setAndCoerceProperty$Ex(symHome, symBackgroundColor, colorBackground, symNumberType);
-            runtime.setAndCoerceProperty$Ex(symHome, symBackgroundImage, "ea768930877b5486539467d8de7dad07.jpg", symTypeText);
-            runtime.setAndCoerceProperty$Ex(symHome, symTitle, "home", symTypeText);
+            runtime.setAndCoerceProperty$Ex(symHome, symBackgroundImage, "ea768930877b5486539467d8de7dad07.jpg", symTextType);
+            runtime.setAndCoerceProperty$Ex(symHome, symTitle, "home", symTextType);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(symHome, symTitleVisible, Boolean.FALSE, symBooleanType), $result);
         } else {
             addToFormDoAfterCreation(new Promise(homeFormInit));
@@ -786,12 +786,12 @@ public class home extends Form implements Runnable {
      * built. It must stay in step with the REPL block in run().
      */
     static Object homeFormInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symHome, symAboutScreen, " ", symTypeText);
+        runtime.setAndCoerceProperty$Ex(symHome, symAboutScreen, " ", symTextType);
         runtime.setAndCoerceProperty$Ex(symHome, symActionBar, Boolean.TRUE, symBooleanType);
-        runtime.setAndCoerceProperty$Ex(symHome, symAppName, "makemoney", symTypeText);
+        runtime.setAndCoerceProperty$Ex(symHome, symAppName, "makemoney", symTextType);
         runtime.setAndCoerceProperty$Ex(symHome, symBackgroundColor, colorBackground, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symHome, symBackgroundImage, "ea768930877b5486539467d8de7dad07.jpg", symTypeText);
-        runtime.setAndCoerceProperty$Ex(symHome, symTitle, "home", symTypeText);
+        runtime.setAndCoerceProperty$Ex(symHome, symBackgroundImage, "ea768930877b5486539467d8de7dad07.jpg", symTextType);
+        runtime.setAndCoerceProperty$Ex(symHome, symTitle, "home", symTextType);
         return runtime.setAndCoerceProperty$Ex(symHome, symTitleVisible, Boolean.FALSE, symBooleanType);
     }
 
@@ -806,7 +806,7 @@ public class home extends Form implements Runnable {
         // handler puts the count back to 0. A second press therefore exits only if it comes before
         // that timer fires. Any value other than 0 or 1 matches neither branch.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symPressCount, runtime.$Stthe$Mnnull$Mnvalue$St), numZero), posBackPressCheck, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(symDialogs1, symShowToast, LList.list1("Press the back key again to exit"), posToastLocation);
+            runtime.callComponentMethod(symDialogs1, symShowToast, LList.list1("Press the back key again to exit"), posShowToast);
             runtime.addGlobalVarToCurrentFormEnvironment(symPressCount, numOne);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symPressCount, runtime.$Stthe$Mnnull$Mnvalue$St), numOne), posSecondPressCheck, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
@@ -825,7 +825,7 @@ public class home extends Form implements Runnable {
         // nothing is stored under "points", the text "999999" is used, the same default as PTN's
         // designer text.
         runtime.callComponentMethod(symAdMobBanner1, symLoadAd, LList.Empty, LList.Empty);
-        runtime.setAndCoerceProperty$Ex(symPTN, symText, runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("points", "999999"), posGetPointsHome), symTypeText);
+        runtime.setAndCoerceProperty$Ex(symPTN, symText, runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("points", "999999"), posGetPointsHome), symTextType);
         // The Enhance banner is shown at "bottom" only when the connector reports it ready.
         // g$bannerAdShown is set TRUE only on that branch. Otherwise an alert says the banner is
         // not ready.
@@ -864,7 +864,7 @@ public class home extends Form implements Runnable {
     static Object ptnInitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symPTN, symFontBold, Boolean.TRUE, symBooleanType);
         runtime.setAndCoerceProperty$Ex(symPTN, symFontSize, numPtnFontSize, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symPTN, symText, "999999", symTypeText);
+        runtime.setAndCoerceProperty$Ex(symPTN, symText, "999999", symTextType);
         runtime.setAndCoerceProperty$Ex(symPTN, symTextAlignment, numOne, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symPTN, symTextColor, numPtnTextColor, symNumberType);
     }
@@ -872,7 +872,7 @@ public class home extends Form implements Runnable {
     static Object ptnInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symPTN, symFontBold, Boolean.TRUE, symBooleanType);
         runtime.setAndCoerceProperty$Ex(symPTN, symFontSize, numPtnFontSize, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symPTN, symText, "999999", symTypeText);
+        runtime.setAndCoerceProperty$Ex(symPTN, symText, "999999", symTextType);
         runtime.setAndCoerceProperty$Ex(symPTN, symTextAlignment, numOne, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symPTN, symTextColor, numPtnTextColor, symNumberType);
     }
@@ -946,13 +946,13 @@ public class home extends Form implements Runnable {
     static Object imagem1InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symImagem1, symHeight, numImagem1Height, symNumberType);
         runtime.setAndCoerceProperty$Ex(symImagem1, symWidth, numMinusTwo, symNumberType);
-        return runtime.setAndCoerceProperty$Ex(symImagem1, symPictureProperty, "exaaa.png", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(symImagem1, symPictureProperty, "exaaa.png", symTextType);
     }
 
     static Object imagem1Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symImagem1, symHeight, numImagem1Height, symNumberType);
         runtime.setAndCoerceProperty$Ex(symImagem1, symWidth, numMinusTwo, symNumberType);
-        return runtime.setAndCoerceProperty$Ex(symImagem1, symPictureProperty, "exaaa.png", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(symImagem1, symPictureProperty, "exaaa.png", symTextType);
     }
 
     static Object legenda16InitRepl() throws Throwable {
@@ -971,7 +971,7 @@ public class home extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symLegenda14, symFontBold, Boolean.TRUE, symBooleanType);
         runtime.setAndCoerceProperty$Ex(symLegenda14, symFontSize, numFontSize18, symNumberType);
         runtime.setAndCoerceProperty$Ex(symLegenda14, symWidth, numMinusTwo, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symLegenda14, symText, "This message is to prevent the use of auto click on the application, we will show an advertisement and you can continue after.", symTypeText);
+        runtime.setAndCoerceProperty$Ex(symLegenda14, symText, "This message is to prevent the use of auto click on the application, we will show an advertisement and you can continue after.", symTextType);
         runtime.setAndCoerceProperty$Ex(symLegenda14, symTextAlignment, numOne, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symLegenda14, symTextColor, numLegenda14TextColor, symNumberType);
     }
@@ -980,7 +980,7 @@ public class home extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symLegenda14, symFontBold, Boolean.TRUE, symBooleanType);
         runtime.setAndCoerceProperty$Ex(symLegenda14, symFontSize, numFontSize18, symNumberType);
         runtime.setAndCoerceProperty$Ex(symLegenda14, symWidth, numMinusTwo, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symLegenda14, symText, "This message is to prevent the use of auto click on the application, we will show an advertisement and you can continue after.", symTypeText);
+        runtime.setAndCoerceProperty$Ex(symLegenda14, symText, "This message is to prevent the use of auto click on the application, we will show an advertisement and you can continue after.", symTextType);
         runtime.setAndCoerceProperty$Ex(symLegenda14, symTextAlignment, numOne, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symLegenda14, symTextColor, numLegenda14TextColor, symNumberType);
     }
@@ -989,7 +989,7 @@ public class home extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symBtnOk, symBackgroundColor, colorBtnOkBackground, symNumberType);
         runtime.setAndCoerceProperty$Ex(symBtnOk, symFontBold, Boolean.TRUE, symBooleanType);
         runtime.setAndCoerceProperty$Ex(symBtnOk, symFontSize, numFontSize18, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symBtnOk, symText, "CONTINUE!", symTypeText);
+        runtime.setAndCoerceProperty$Ex(symBtnOk, symText, "CONTINUE!", symTextType);
         return runtime.setAndCoerceProperty$Ex(symBtnOk, symTextColor, numBtnOkTextColor, symNumberType);
     }
 
@@ -997,7 +997,7 @@ public class home extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symBtnOk, symBackgroundColor, colorBtnOkBackground, symNumberType);
         runtime.setAndCoerceProperty$Ex(symBtnOk, symFontBold, Boolean.TRUE, symBooleanType);
         runtime.setAndCoerceProperty$Ex(symBtnOk, symFontSize, numFontSize18, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symBtnOk, symText, "CONTINUE!", symTypeText);
+        runtime.setAndCoerceProperty$Ex(symBtnOk, symText, "CONTINUE!", symTextType);
         return runtime.setAndCoerceProperty$Ex(symBtnOk, symTextColor, numBtnOkTextColor, symNumberType);
     }
 
@@ -1023,14 +1023,14 @@ public class home extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symEgg, symFontSize, numEggFontSize, symNumberType);
         runtime.setAndCoerceProperty$Ex(symEgg, symHeight, numEggHeight, symNumberType);
         runtime.setAndCoerceProperty$Ex(symEgg, symWidth, numEggWidth, symNumberType);
-        return runtime.setAndCoerceProperty$Ex(symEgg, symImage, "eggclick.png", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(symEgg, symImage, "eggclick.png", symTextType);
     }
 
     static Object eggInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symEgg, symFontSize, numEggFontSize, symNumberType);
         runtime.setAndCoerceProperty$Ex(symEgg, symHeight, numEggHeight, symNumberType);
         runtime.setAndCoerceProperty$Ex(symEgg, symWidth, numEggWidth, symNumberType);
-        return runtime.setAndCoerceProperty$Ex(symEgg, symImage, "eggclick.png", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(symEgg, symImage, "eggclick.png", symTextType);
     }
 
     /**
@@ -1043,7 +1043,7 @@ public class home extends Form implements Runnable {
         // stored value is read, not PTN's text, so the label does not affect the result. A stored
         // value that is not a number makes the addition fail, and the error is reported through
         // dispatchEvent.
-        runtime.setAndCoerceProperty$Ex(symPTN, symText, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("points", "999999"), posGetPointsEgg), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(numOne, numTwo), posSubtractOne, "-")), posAddPoints, "+"), symTypeText);
+        runtime.setAndCoerceProperty$Ex(symPTN, symText, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("points", "999999"), posGetPointsEgg), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(numOne, numTwo), posSubtractOne, "-")), posAddPoints, "+"), symTextType);
         // PTN's text is what gets stored, so the stored value and the label always agree after a
         // click.
         runtime.callComponentMethod(symTinyDB1, symStoreValue, LList.list2("points", runtime.getProperty$1(symPTN, symText)), posStorePoints);
@@ -1062,12 +1062,12 @@ public class home extends Form implements Runnable {
 
     static Object legenda20InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLegenda20, symFontBold, Boolean.TRUE, symBooleanType);
-        return runtime.setAndCoerceProperty$Ex(symLegenda20, symText, "RANDOM PAYMENTS BETWEEN $ 10 TO $ 100", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(symLegenda20, symText, "RANDOM PAYMENTS BETWEEN $ 10 TO $ 100", symTextType);
     }
 
     static Object legenda20Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLegenda20, symFontBold, Boolean.TRUE, symBooleanType);
-        return runtime.setAndCoerceProperty$Ex(symLegenda20, symText, "RANDOM PAYMENTS BETWEEN $ 10 TO $ 100", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(symLegenda20, symText, "RANDOM PAYMENTS BETWEEN $ 10 TO $ 100", symTextType);
     }
 
     static Object legenda21InitRepl() throws Throwable {
@@ -1101,12 +1101,12 @@ public class home extends Form implements Runnable {
     }
 
     static Object admobBanner1InitRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symAdMobBanner1, symAdUnitId, "YOUR_BANNER_AD_UNIT_ID", symTypeText);
+        runtime.setAndCoerceProperty$Ex(symAdMobBanner1, symAdUnitId, "YOUR_BANNER_AD_UNIT_ID", symTextType);
         return runtime.setAndCoerceProperty$Ex(symAdMobBanner1, symTestMode, Boolean.FALSE, symBooleanType);
     }
 
     static Object admobBanner1Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symAdMobBanner1, symAdUnitId, "YOUR_BANNER_AD_UNIT_ID", symTypeText);
+        runtime.setAndCoerceProperty$Ex(symAdMobBanner1, symAdUnitId, "YOUR_BANNER_AD_UNIT_ID", symTextType);
         return runtime.setAndCoerceProperty$Ex(symAdMobBanner1, symTestMode, Boolean.FALSE, symBooleanType);
     }
 
@@ -1119,11 +1119,11 @@ public class home extends Form implements Runnable {
     }
 
     static Object iniciadorDeAtividades1InitRepl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symIniciadorDeAtividades1, symAction, "android.intent.action.VIEW", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(symIniciadorDeAtividades1, symAction, "android.intent.action.VIEW", symTextType);
     }
 
     static Object iniciadorDeAtividades1Init() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symIniciadorDeAtividades1, symAction, "android.intent.action.VIEW", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(symIniciadorDeAtividades1, symAction, "android.intent.action.VIEW", symTextType);
     }
 
     static Object dialogs1InitRepl() throws Throwable {
@@ -1192,12 +1192,12 @@ public class home extends Form implements Runnable {
     }
 
     static Object admobInterstitial3InitRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symAdMobInterstitial3, symAdUnitId, "YOUR_INTERSTITIAL_AD_UNIT_ID", symTypeText);
+        runtime.setAndCoerceProperty$Ex(symAdMobInterstitial3, symAdUnitId, "YOUR_INTERSTITIAL_AD_UNIT_ID", symTextType);
         return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial3, symTestMode, Boolean.FALSE, symBooleanType);
     }
 
     static Object admobInterstitial3Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symAdMobInterstitial3, symAdUnitId, "YOUR_INTERSTITIAL_AD_UNIT_ID", symTypeText);
+        runtime.setAndCoerceProperty$Ex(symAdMobInterstitial3, symAdUnitId, "YOUR_INTERSTITIAL_AD_UNIT_ID", symTextType);
         return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial3, symTestMode, Boolean.FALSE, symBooleanType);
     }
 
@@ -1347,15 +1347,15 @@ public class home extends Form implements Runnable {
         this.formEnvironment.put(name, value);
     }
 
-    public Object lookupInFormEnvironment(Symbol name, Object ifnotfound) {
-        // Returns ifnotfound while the environment is not yet created, as well as when the name is
+    public Object lookupInFormEnvironment(Symbol name, Object ifNotFound) {
+        // Returns ifNotFound while the environment is not yet created, as well as when the name is
         // unbound.
         if (this.formEnvironment != null) {
             if (this.formEnvironment.isBound(name)) {
                 return this.formEnvironment.get(name);
             }
         }
-        return ifnotfound;
+        return ifNotFound;
     }
 
     public Object lookupInFormEnvironment(Symbol name) {
@@ -1375,16 +1375,16 @@ public class home extends Form implements Runnable {
         this.globalVarEnvironment.put(name, value);
     }
 
-    public void addToEvents(Object componentObject, Object eventName) {
+    public void addToEvents(Object componentName, Object eventName) {
         // The new (component . event) pair is consed onto the front, so the list holds the newest
         // entry first.
-        this.eventsToRegister = lists.cons(lists.cons(componentObject, eventName), this.eventsToRegister);
+        this.eventsToRegister = lists.cons(lists.cons(componentName, eventName), this.eventsToRegister);
     }
 
-    public void addToComponents(Object container_name, Object component_type, Object component_object, Object init_thunk) {
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
         // Descriptors are consed onto the front, newest first. $define reverses them before
         // building.
-        this.componentsToCreate = lists.cons(LList.list4(container_name, component_type, component_object, init_thunk), this.componentsToCreate);
+        this.componentsToCreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.componentsToCreate);
     }
 
     public void addToGlobalVars(Object name, Object thunk) {
@@ -1408,10 +1408,10 @@ public class home extends Form implements Runnable {
         try {
             // The message is fetched by calling getMessage on the throwable through Kawa's
             // named-part lookup.
-            Object obj = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symGetMessage));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symGetMessage));
             // YailRuntimeError supplies its own error type as the alert title. Any other throwable
             // is titled "Runtime Error". A failure while showing the alert is rethrown unchecked.
-            RuntimeErrorAlert.alert(this, obj == null ? null : obj.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable th) {
             throw rethrow(th);
         }
@@ -1421,13 +1421,13 @@ public class home extends Form implements Runnable {
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         // The component name is turned into a symbol and checked against the form environment,
         // where $define bound each component under its own name.
-        SimpleSymbol eventSymbol = misc.string$To$Symbol(componentName);
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         boolean result = false;
-        if (isBoundInFormEnvironment(eventSymbol)) {
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // The handler runs only when the object bound under that name is the very component
             // that fired. An event from a different object carrying the same name is ignored, and
             // false is returned.
-            if (lookupInFormEnvironment(eventSymbol) == component) {
+            if (lookupInFormEnvironment(componentSymbol) == component) {
                 Object handler = lookupHandler(componentName, eventName);
                 try {
                     // The event arguments become a Scheme list starting at index 0. The handler is
@@ -1449,11 +1449,11 @@ public class home extends Form implements Runnable {
         return result;
     }
 
-    public Object lookupHandler(Object component_name, Object event_name) {
+    public Object lookupHandler(Object componentName, Object eventName) {
         // The handler is found under the full event name built from the two names. That is why the
         // handler symbols are spelled like "egg$Click" and "home$BackPressed". A handler whose
         // symbol does not match that spelling is never found, and the lookup returns FALSE.
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(component_name == null ? null : component_name.toString(), event_name != null ? event_name.toString() : null)));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
     }
 
     @Override
@@ -1680,7 +1680,7 @@ public class home extends Form implements Runnable {
         try {
             // readResolve returns the interned symbol for a name, so equal names share one object.
             // The environment lookups depend on this identity.
-            sym$any = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+            symAnyType = (SimpleSymbol) new SimpleSymbol("any").readResolve();
             symLookupHandler = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
             symDispatchEvent = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
             symSendError = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
@@ -1761,19 +1761,19 @@ public class home extends Form implements Runnable {
             symLegenda6 = (SimpleSymbol) new SimpleSymbol("Legenda6").readResolve();
             typeLabelLegenda6Repl = new FString("com.google.appinventor.components.runtime.Label");
             symEggClick = (SimpleSymbol) new SimpleSymbol("egg$Click").readResolve();
-            symTypeText = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            symTextType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // This pairs a type list with its position. The list tells the runtime how to coerce
             // each argument of the call: here one text argument.
-            posOpenScreen = PairWithPosition.make(symTypeText, LList.Empty, "/tmp/1534707014063_0.7047996733539923-0/youngandroidproject/../src/com/fendanex/iclickearnx/home.yail", 766530);
-            posEggCompare = PairWithPosition.make(sym$any, PairWithPosition.make(sym$any, LList.Empty, "/tmp/1534707014063_0.7047996733539923-0/youngandroidproject/../src/com/fendanex/iclickearnx/home.yail", 766440), "/tmp/1534707014063_0.7047996733539923-0/youngandroidproject/../src/com/fendanex/iclickearnx/home.yail", 766435);
-            posStorePoints = PairWithPosition.make(symTypeText, PairWithPosition.make(sym$any, LList.Empty, "/tmp/1534707014063_0.7047996733539923-0/youngandroidproject/../src/com/fendanex/iclickearnx/home.yail", 766343), "/tmp/1534707014063_0.7047996733539923-0/youngandroidproject/../src/com/fendanex/iclickearnx/home.yail", 766337);
+            posOpenScreen = PairWithPosition.make(symTextType, LList.Empty, "/tmp/1534707014063_0.7047996733539923-0/youngandroidproject/../src/com/fendanex/iclickearnx/home.yail", 766530);
+            posEggCompare = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, "/tmp/1534707014063_0.7047996733539923-0/youngandroidproject/../src/com/fendanex/iclickearnx/home.yail", 766440), "/tmp/1534707014063_0.7047996733539923-0/youngandroidproject/../src/com/fendanex/iclickearnx/home.yail", 766435);
+            posStorePoints = PairWithPosition.make(symTextType, PairWithPosition.make(symAnyType, LList.Empty, "/tmp/1534707014063_0.7047996733539923-0/youngandroidproject/../src/com/fendanex/iclickearnx/home.yail", 766343), "/tmp/1534707014063_0.7047996733539923-0/youngandroidproject/../src/com/fendanex/iclickearnx/home.yail", 766337);
             symStoreValue = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
             symNumberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             // The (number number) type list makes the runtime coerce both addends of the points
             // sum to numbers.
             posAddPoints = PairWithPosition.make(symNumberType, PairWithPosition.make(symNumberType, LList.Empty, "/tmp/1534707014063_0.7047996733539923-0/youngandroidproject/../src/com/fendanex/iclickearnx/home.yail", 766214), "/tmp/1534707014063_0.7047996733539923-0/youngandroidproject/../src/com/fendanex/iclickearnx/home.yail", 766206);
             posSubtractOne = PairWithPosition.make(symNumberType, PairWithPosition.make(symNumberType, LList.Empty, "/tmp/1534707014063_0.7047996733539923-0/youngandroidproject/../src/com/fendanex/iclickearnx/home.yail", 766190), "/tmp/1534707014063_0.7047996733539923-0/youngandroidproject/../src/com/fendanex/iclickearnx/home.yail", 766182);
-            posGetPointsEgg = PairWithPosition.make(symTypeText, PairWithPosition.make(sym$any, LList.Empty, "/tmp/1534707014063_0.7047996733539923-0/youngandroidproject/../src/com/fendanex/iclickearnx/home.yail", 766127), "/tmp/1534707014063_0.7047996733539923-0/youngandroidproject/../src/com/fendanex/iclickearnx/home.yail", 766121);
+            posGetPointsEgg = PairWithPosition.make(symTextType, PairWithPosition.make(symAnyType, LList.Empty, "/tmp/1534707014063_0.7047996733539923-0/youngandroidproject/../src/com/fendanex/iclickearnx/home.yail", 766127), "/tmp/1534707014063_0.7047996733539923-0/youngandroidproject/../src/com/fendanex/iclickearnx/home.yail", 766121);
             typeButtonEggDesc = new FString("com.google.appinventor.components.runtime.Button");
             symImage = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
             numEggWidth = IntNum.make(-1060);
@@ -1855,14 +1855,14 @@ public class home extends Form implements Runnable {
             typeHorizontalArrangementOrg3Repl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             symInitialize = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             symHomeInitialize = (SimpleSymbol) new SimpleSymbol("home$Initialize").readResolve();
-            posInterstitialNotReady = PairWithPosition.make(symTypeText, LList.Empty, "/tmp/1534707014063_0.7047996733539923-0/youngandroidproject/../src/com/fendanex/iclickearnx/home.yail", 99165);
+            posInterstitialNotReady = PairWithPosition.make(symTextType, LList.Empty, "/tmp/1534707014063_0.7047996733539923-0/youngandroidproject/../src/com/fendanex/iclickearnx/home.yail", 99165);
             symShowInterstitialAd = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
             symIsInterstitialReady = (SimpleSymbol) new SimpleSymbol("IsInterstitialReady").readResolve();
-            posBannerNotReady = PairWithPosition.make(symTypeText, LList.Empty, "/tmp/1534707014063_0.7047996733539923-0/youngandroidproject/../src/com/fendanex/iclickearnx/home.yail", 98855);
-            posBannerBottom = PairWithPosition.make(symTypeText, LList.Empty, "/tmp/1534707014063_0.7047996733539923-0/youngandroidproject/../src/com/fendanex/iclickearnx/home.yail", 98716);
+            posBannerNotReady = PairWithPosition.make(symTextType, LList.Empty, "/tmp/1534707014063_0.7047996733539923-0/youngandroidproject/../src/com/fendanex/iclickearnx/home.yail", 98855);
+            posBannerBottom = PairWithPosition.make(symTextType, LList.Empty, "/tmp/1534707014063_0.7047996733539923-0/youngandroidproject/../src/com/fendanex/iclickearnx/home.yail", 98716);
             symShowBannerAdWithPosition = (SimpleSymbol) new SimpleSymbol("ShowBannerAdWithPosition").readResolve();
             symIsBannerAdReady = (SimpleSymbol) new SimpleSymbol("IsBannerAdReady").readResolve();
-            posGetPointsHome = PairWithPosition.make(symTypeText, PairWithPosition.make(sym$any, LList.Empty, "/tmp/1534707014063_0.7047996733539923-0/youngandroidproject/../src/com/fendanex/iclickearnx/home.yail", 98507), "/tmp/1534707014063_0.7047996733539923-0/youngandroidproject/../src/com/fendanex/iclickearnx/home.yail", 98501);
+            posGetPointsHome = PairWithPosition.make(symTextType, PairWithPosition.make(symAnyType, LList.Empty, "/tmp/1534707014063_0.7047996733539923-0/youngandroidproject/../src/com/fendanex/iclickearnx/home.yail", 98507), "/tmp/1534707014063_0.7047996733539923-0/youngandroidproject/../src/com/fendanex/iclickearnx/home.yail", 98501);
             symGetValue = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
             symTinyDB1 = (SimpleSymbol) new SimpleSymbol("Tiny_DB1").readResolve();
             symText = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
@@ -1871,18 +1871,18 @@ public class home extends Form implements Runnable {
             symAdMobBanner1 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
             symBackPressed = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
             symHomeBackPressed = (SimpleSymbol) new SimpleSymbol("home$BackPressed").readResolve();
-            posRewardedNotReady = PairWithPosition.make(symTypeText, LList.Empty, "/tmp/1534707014063_0.7047996733539923-0/youngandroidproject/../src/com/fendanex/iclickearnx/home.yail", 90907);
+            posRewardedNotReady = PairWithPosition.make(symTextType, LList.Empty, "/tmp/1534707014063_0.7047996733539923-0/youngandroidproject/../src/com/fendanex/iclickearnx/home.yail", 90907);
             symShowAlert = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
             symNotificador1 = (SimpleSymbol) new SimpleSymbol("Notificador1").readResolve();
             symShowRewardedAd = (SimpleSymbol) new SimpleSymbol("ShowRewardedAd").readResolve();
             symIsRewardedAdReady = (SimpleSymbol) new SimpleSymbol("IsRewardedAdReady").readResolve();
             symEnhanceConnector1 = (SimpleSymbol) new SimpleSymbol("EnhanceConnector1").readResolve();
-            posSecondPressCheck = PairWithPosition.make(sym$any, PairWithPosition.make(sym$any, LList.Empty, "/tmp/1534707014063_0.7047996733539923-0/youngandroidproject/../src/com/fendanex/iclickearnx/home.yail", 90508), "/tmp/1534707014063_0.7047996733539923-0/youngandroidproject/../src/com/fendanex/iclickearnx/home.yail", 90503);
+            posSecondPressCheck = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, "/tmp/1534707014063_0.7047996733539923-0/youngandroidproject/../src/com/fendanex/iclickearnx/home.yail", 90508), "/tmp/1534707014063_0.7047996733539923-0/youngandroidproject/../src/com/fendanex/iclickearnx/home.yail", 90503);
             numOne = IntNum.make(1);
-            posToastLocation = PairWithPosition.make(symTypeText, LList.Empty, "/tmp/1534707014063_0.7047996733539923-0/youngandroidproject/../src/com/fendanex/iclickearnx/home.yail", 90388);
+            posShowToast = PairWithPosition.make(symTextType, LList.Empty, "/tmp/1534707014063_0.7047996733539923-0/youngandroidproject/../src/com/fendanex/iclickearnx/home.yail", 90388);
             symShowToast = (SimpleSymbol) new SimpleSymbol("ShowToast").readResolve();
             symDialogs1 = (SimpleSymbol) new SimpleSymbol("Dialogs1").readResolve();
-            posBackPressCheck = PairWithPosition.make(sym$any, PairWithPosition.make(sym$any, LList.Empty, "/tmp/1534707014063_0.7047996733539923-0/youngandroidproject/../src/com/fendanex/iclickearnx/home.yail", 90268), "/tmp/1534707014063_0.7047996733539923-0/youngandroidproject/../src/com/fendanex/iclickearnx/home.yail", 90263);
+            posBackPressCheck = PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, LList.Empty, "/tmp/1534707014063_0.7047996733539923-0/youngandroidproject/../src/com/fendanex/iclickearnx/home.yail", 90268), "/tmp/1534707014063_0.7047996733539923-0/youngandroidproject/../src/com/fendanex/iclickearnx/home.yail", 90263);
             symTimerEnabled = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
             symTemporizador1 = (SimpleSymbol) new SimpleSymbol("Temporizador1").readResolve();
             symTitleVisible = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
@@ -1915,7 +1915,7 @@ public class home extends Form implements Runnable {
         // values the REPL path writes are therefore discarded. runCleanup restores the saved
         // consumer and rethrows any captured failure.
         CallContext $ctx = CallContext.getInstance();
-        Consumer $result = $ctx.consumer;
+        Consumer saved = $ctx.consumer;
         $ctx.consumer = VoidConsumer.instance;
         Throwable exception = null;
         try {
@@ -1923,7 +1923,7 @@ public class home extends Form implements Runnable {
         } catch (Throwable th) {
             exception = th;
         }
-        ModuleBody.runCleanup($ctx, exception, $result);
+        ModuleBody.runCleanup($ctx, exception, saved);
     }
 
     // Rethrows any throwable without declaring it as checked.
