@@ -42,7 +42,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1489,9 +1488,8 @@ public class home extends Form implements Runnable {
                 // Each queued event is a pair: the component symbol in the car and the event
                 // symbol in the cdr. Both go to EventDispatcher as plain strings.
                 Object componentName = lists.car.apply1(eventInfo);
-                String componentNameString = componentName == null ? null : componentName.toString();
                 Object eventName = lists.cdr.apply1(eventInfo);
-                EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
+                EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
                 events = eventPair.getCdr();
             }
             try {
@@ -1500,8 +1498,7 @@ public class home extends Form implements Runnable {
                 addToGlobalVars(symNullValue, nullValueInit);
                 // The global list was built by consing onto the front. Reversing it restores
                 // declaration order, so globals get their values in the order they were declared.
-                LList varValPairs = lists.reverse(this.globalVarsToCreate);
-                Object vars = varValPairs;
+                Object vars = lists.reverse(this.globalVarsToCreate);
                 while (vars != LList.Empty) {
                     Pair varPair;
                     try {
@@ -1555,7 +1552,6 @@ public class home extends Form implements Runnable {
                     // A descriptor is the list (container, type, name, init thunk), read with car,
                     // cadr, caddr and cadddr.
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -1595,7 +1591,6 @@ public class home extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, descriptors);
                     }
                     Object componentInfo = descriptorPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // A FALSE thunk means the component has no designer properties. Legenda15,
                     // Tiny_DB1, Notificador1, Compartilhamento1 and EnhanceConnector1 are queued
@@ -1617,7 +1612,6 @@ public class home extends Form implements Runnable {
                     }
                     Object componentInfo = descriptorPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                     descriptors = descriptorPair.getCdr();
                 }
@@ -1642,11 +1636,8 @@ public class home extends Form implements Runnable {
      * empty list are joined.
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList seq = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
-        Object rest = seq;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -1666,7 +1657,7 @@ public class home extends Form implements Runnable {
             // before joining.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
