@@ -810,8 +810,8 @@ public class home extends Form implements Runnable {
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symPressCount, runtime.$Stthe$Mnnull$Mnvalue$St), numOne), posSecondPressCheck, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         }
-        // The rewarded-ad attempt runs after the press logic on every back press that does not
-        // close the application. When the ad is not ready, an alert is shown instead.
+        // The rewarded-ad attempt runs after the press logic on every back press, the one that
+        // closes the application included. When the ad is not ready, an alert is shown instead.
         return runtime.callComponentMethod(symEnhanceConnector1, symIsRewardedAdReady, LList.Empty, LList.Empty) != Boolean.FALSE ? runtime.callComponentMethod(symEnhanceConnector1, symShowRewardedAd, LList.Empty, LList.Empty) : runtime.callComponentMethod(symNotificador1, symShowAlert, LList.list1("Rewarded ad is not ready"), posRewardedNotReady);
     }
 
